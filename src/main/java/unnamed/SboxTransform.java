@@ -9,12 +9,12 @@ package unnamed;
  */
 final class SboxTransform implements BlockTransform{
     /**
-     * Kept by reference and never reassigned. Every change apply makes is visible to anything else
+     * Kept by reference and never reassigned. Every change transform makes is visible to anything else
      * holding the same BitsliceState.
      */
     private final BitsliceState state;
     /**
-     * There is no null check. A null state is accepted here, and apply then throws
+     * There is no null check. A null state is accepted here, and transform then throws
      * NullPointerException on its first statement.
      */
     private SboxTransform(BitsliceState s)
@@ -37,7 +37,7 @@ final class SboxTransform implements BlockTransform{
      * of two runs.
      */
     @Override
-    public final void apply(byte[] data,byte[] out) {
+    public final void transform(byte[] data,byte[] out) {
 
         // Fixed bitwise circuit over the state words; the arguments are not read.
         state.x67 = ( ~state.x34 )&state.x67;  // ANDN
