@@ -27,7 +27,10 @@ final class Example
 		for (BlockTransform pass : passes)
 			pass.transform(null, null);
 		for (Field field : BitsliceState.class.getDeclaredFields())
-			if (field.getInt(state) != 0)
-				System.out.println(field.getName() + "=" + Integer.toHexString(field.getInt(state)));
+		{
+			int word = field.getInt(state);
+			if (word != 0)
+				System.out.println(field.getName() + "=" + Integer.toHexString(word));
+		}
 	}
 }
