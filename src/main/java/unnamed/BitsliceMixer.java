@@ -57,7 +57,7 @@ final class BitsliceMixer implements BlockTransform
 		// and slice150 = 1010 give 1110 ^ 1010 = 0100.
 		state.slice120 = state.slice120 ^ state.slice150;
 		state.slice73 = state.slice120 ^ state.slice73;
-		// The OR from two steps above is recomputed because slice120 has since been folded into
+		// The OR from three steps above is recomputed because slice120 has since been folded into
 		// slice73 and no longer holds it.
 		state.slice120 = state.slice39 | state.slice150;
 		state.slice120 = state.slice120 & ~state.slice63;
@@ -475,8 +475,8 @@ final class BitsliceMixer implements BlockTransform
 		state.slice144 = state.slice144 ^ state.slice147;
 		state.slice41 = state.slice144 ^ state.slice41;
 		// Five fields receive the same value, slice33 & slice41: slice144, slice147, slice154,
-		// slice119 and slice66. Together with slice143 and slice106 below, none of them is read
-		// again in this pass, so these values are what stays in the state for the next user.
+		// slice119 and slice66. Together with slice143 below, none of them is read again in this
+		// pass, so these values are what stays in the state for the next user.
 		state.slice144 = state.slice33 & state.slice41;
 		state.slice147 = state.slice33 & state.slice41;
 		state.slice143 = state.slice33 & ~state.slice41;

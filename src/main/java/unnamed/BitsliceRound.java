@@ -112,7 +112,7 @@ final class BitsliceRound implements BlockTransform {
         this.state.bq = this.state.aZ ^ this.state.bq;
         this.state.aL = this.state.bq ^ this.state.aL;
         // Reads bz before bz is updated further down, once af is complete. The resulting a is read
-        // twice more, in the masks on t and at, before it is replaced by the S and bC combination.
+        // by cn, the mask on t and the fold into at, before it is replaced by bs OR aY.
         this.state.a = this.state.a & (this.state.bz ^ -1);
         this.state.cn = this.state.a ^ this.state.cn;
         this.state.bf = this.state.cn ^ this.state.bf;
@@ -956,7 +956,7 @@ final class BitsliceRound implements BlockTransform {
         this.state.am = this.state.cl ^ this.state.am;
         this.state.cm = this.state.am ^ this.state.cm;
         this.state.aP = this.state.cm ^ this.state.aP;
-        // Reads S as it was set near the start of the call. S is reused as scratch a few
+        // Reads S as it was set midway through the call. S is reused as scratch a few
         // statements below.
         this.state.aP = this.state.aP ^ this.state.S;
         // bs is updated only after its last use as a mask on aY, bk, aV, aR and aa above.

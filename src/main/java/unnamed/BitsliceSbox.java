@@ -31,7 +31,7 @@ final class BitsliceSbox implements BlockTransform {
 		// two different values, and reordering lines that touch a shared field changes the result.
 		// Input and output are never dereferenced, so null or arrays of any length are accepted.
 		state.w14 = state.t3 & ~state.t19;
-		// Must stay above line 22, which reuses w14 as scratch for a different value.
+		// Must stay above line 36, which reuses w14 as scratch for a different value.
 		state.x19 = state.w14 ^ state.x19;
 		state.w14 = state.u1 | state.t19;
 		state.w14 = state.v25 ^ state.w14;
@@ -40,7 +40,7 @@ final class BitsliceSbox implements BlockTransform {
 		state.u25 = state.v10 & ~state.u1;
 		state.x9 = state.t19 & state.t3;
 		state.x10 = state.x9 & ~state.u1;
-		// The net effect is x10 = x9 & u1. With x9 = 1100 and u1 = 1010 in binary, line 28 gives
+		// The net effect is x10 = x9 & u1. With x9 = 1100 and u1 = 1010 in binary, line 42 gives
 		// 0100 and the XOR gives 1000.
 		state.x10 = state.x9 ^ state.x10;
 		state.y3 = state.u1 | state.x9;
@@ -60,9 +60,9 @@ final class BitsliceSbox implements BlockTransform {
 		state.u20 = state.t24 & ~state.u20;
 		state.u20 = state.v4 ^ state.u20;
 		// s7 keeps its entry value with the bits of u20 flipped, and it is read in this updated
-		// form from line 158 on.
+		// form from line 188 on.
 		state.s7 = state.u20 ^ state.s7;
-		// The entry value of u20 is consumed only on line 42; from here u20 starts a fresh value.
+		// The entry value of u20 is consumed only on line 58; from here u20 starts a fresh value.
 		state.u20 = state.t0 & state.t8;
 		state.u20 = state.s2 ^ state.u20;
 		state.x3 = state.u20 ^ state.x3;
@@ -72,7 +72,7 @@ final class BitsliceSbox implements BlockTransform {
 		state.v7 = state.s17 & ~state.s25;
 		state.u21 = state.s25 | state.s17;
 		state.x3 = state.s25 | state.s17;
-		// Together with line 55 this leaves x3 = s25 & ~s17. For example, s25 = 1100 and s17 =
+		// Together with line 74 this leaves x3 = s25 & ~s17. For example, s25 = 1100 and s17 =
 		// 1010 give an OR of 1110, and the XOR with s17 gives 0100.
 		state.x3 = state.s17 ^ state.x3;
 		state.x3 = state.t7 & ~state.x3;
@@ -81,22 +81,22 @@ final class BitsliceSbox implements BlockTransform {
 		state.w13 = state.w13 & ~state.t8;
 		state.w13 = state.x25 ^ state.w13;
 		state.x2 = state.w13 ^ state.x2;
-		// u5 is updated here and again on line 958. Lines 64 to 98 must see this value, and lines
-		// 959 on see the later one.
+		// u5 is updated here and again on line 1030. Lines 87 to 626 must see this value, and lines
+		// 1031 on see the later one.
 		state.u5 = state.x2 ^ state.u5;
 		state.x2 = state.u5 & state.t15;
 		state.x17 = state.x2 ^ state.x17;
 		state.x17 = state.x17 | state.s3;
 		state.x17 = state.u5 ^ state.x17;
 		state.w13 = state.t7 & state.x2;
-		// Equals x2 & ~t7: line 68 keeps the bits x2 shares with t7, and the XOR removes them from
+		// Equals x2 & ~t7: line 91 keeps the bits x2 shares with t7, and the XOR removes them from
 		// x2.
 		state.w13 = state.x2 ^ state.w13;
 		state.v24 = state.w13 ^ state.v24;
 		state.v24 = state.s25 | state.v24;
 		state.w13 = state.t15 & ~state.x2;
 		state.x25 = state.t7 & ~state.w13;
-		// Same value as x25 on line 73. Line 110 later uses that x25 as its base, and line 75
+		// Same value as x25 on line 98. Line 137 later uses that x25 as its base, and line 102
 		// narrows only u20.
 		state.u20 = state.t7 & ~state.w13;
 		state.u20 = state.s3 & ~state.u20;
@@ -168,7 +168,7 @@ final class BitsliceSbox implements BlockTransform {
 		state.u7 = state.x0 | state.u7;
 		state.u7 = state.s18 ^ state.u7;
 		state.t22 = state.u7 ^ state.t22;
-		// Needs t22 as updated on line 143 directly above.
+		// Needs t22 as updated on line 170 directly above.
 		state.u18 = state.u18 & state.t22;
 		state.u18 = state.w19 ^ state.u18;
 		state.x20 = state.t22 & ~state.x20;
@@ -180,8 +180,8 @@ final class BitsliceSbox implements BlockTransform {
 		state.v15 = state.w10 ^ state.v15;
 		state.v15 = state.v8 | state.v15;
 		state.v15 = state.u18 ^ state.v15;
-		// t11 is updated here and again on line 799. Reads between the two lines see this value,
-		// and reads after line 799 see the later one.
+		// t11 is updated here and again on line 868. Reads between the two lines see this value,
+		// and reads after line 868 see the later one.
 		state.t11 = state.v15 ^ state.t11;
 		state.v15 = state.t11 | state.v25;
 		state.v15 = state.y1 ^ state.v15;
@@ -211,7 +211,7 @@ final class BitsliceSbox implements BlockTransform {
 		state.x10 = state.s7 & ~state.x10;
 		state.x10 = state.x11 ^ state.x10;
 		state.v15 = state.x10 ^ state.v15;
-		// From here on s2 holds the updated word, while line 48 read it before the update. The "a
+		// From here on s2 holds the updated word, while line 67 read it before the update. The "a
 		// = b ^ a" form keeps the entry value of s2 and flips the bits where v15 is 1.
 		state.s2 = state.v15 ^ state.s2;
 		state.v15 = state.x5 | state.s2;
@@ -219,7 +219,7 @@ final class BitsliceSbox implements BlockTransform {
 		state.x11 = state.x5 & ~state.s2;
 		state.y2 = state.x5 | state.s2;
 		state.w14 = state.s2 | state.x5;
-		// Lines 184 to 188 all hold x5 | s2, and this XOR turns w14 into s2 & ~x5.
+		// Lines 217, 218, 220 and 221 all hold x5 | s2, and this XOR turns w14 into s2 & ~x5.
 		state.w14 = state.x5 ^ state.w14;
 		state.v25 = state.t11 | state.v25;
 		state.v25 = state.x19 ^ state.v25;
@@ -233,7 +233,7 @@ final class BitsliceSbox implements BlockTransform {
 		state.x19 = state.s21 & state.y8;
 		state.v11 = state.s21 & state.y8;
 		state.y8 = state.y8 & ~state.s5;
-		// y8 now holds t11 & ~s5, because line 198 ORed in s5 and line 201 cleared it again. x19
+		// y8 now holds t11 & ~s5, because line 232 ORed in s5 and line 235 cleared it again. x19
 		// and v11 both still hold s21 & (t11 | s5).
 		state.x19 = state.y8 ^ state.x19;
 		state.x19 = state.t3 & ~state.x19;
@@ -281,8 +281,8 @@ final class BitsliceSbox implements BlockTransform {
 		state.y2 = state.x19 & ~state.y2;
 		state.v18 = state.w17 & state.v18;
 		state.v18 = state.y8 ^ state.v18;
-		// t8 changes here. Lines 40, 42, 47 and 60 read the value t8 had on entry, and every read
-		// from line 249 on sees the new one, so moving a t8 use across this line changes the
+		// t8 changes here. Lines 56, 58, 66 and 81 read the value t8 had on entry, and every read
+		// from line 288 on sees the new one, so moving a t8 use across this line changes the
 		// output.
 		state.t8 = state.v18 ^ state.t8;
 		state.v18 = state.w14 & ~state.t8;
@@ -318,7 +318,7 @@ final class BitsliceSbox implements BlockTransform {
 		state.v10 = state.t10 & state.u18;
 		state.x16 = state.s4 ^ state.s20;
 		state.w25 = state.s20 | state.s4;
-		// Equals s4 & ~s20, the same word as w0 from line 274.
+		// Equals s4 & ~s20, the same word as w0 from line 315.
 		state.v23 = state.w25 & ~state.s20;
 		state.x9 = state.t11 | state.x9;
 		state.x9 = state.w9 ^ state.x9;
@@ -378,7 +378,7 @@ final class BitsliceSbox implements BlockTransform {
 		state.u24 = state.v1 ^ state.u24;
 		state.t6 = state.u24 ^ state.t6;
 		state.u24 = state.t6 & ~state.s16;
-		// With u24 = t6 & ~s16, this gives v1 = t6 & s16, the same as x20 on line 340.
+		// With u24 = t6 & ~s16, this gives v1 = t6 & s16, the same as x20 on line 384.
 		state.v1 = state.t6 & ~state.u24;
 		state.w6 = state.s0 | state.t6;
 		state.x20 = state.t6 & state.s16;
@@ -451,7 +451,7 @@ final class BitsliceSbox implements BlockTransform {
 		state.x12 = state.s3 & ~state.s19;
 		state.x12 = state.s11 | state.x12;
 		state.v25 = state.x4 & ~state.s19;
-		// Equals x4 & s19. Line 428 later overwrites x4 with x4 & ~s19, so this line must stay
+		// Equals x4 & s19. Line 475 later overwrites x4 with x4 & ~s19, so this line must stay
 		// above it.
 		state.v25 = state.x4 ^ state.v25;
 		state.w22 = state.v25 ^ state.w22;
@@ -631,7 +631,7 @@ final class BitsliceSbox implements BlockTransform {
 		state.v9 = state.t18 & ~state.s6;
 		state.u23 = state.s6 & ~state.t18;
 		state.w4 = state.u23 & ~state.t2;
-		// Equals u23 & t2, using u23 from line 580 before line 584 rewrites it.
+		// Equals u23 & t2, using u23 from line 632 before line 637 rewrites it.
 		state.w4 = state.u23 ^ state.w4;
 		state.w4 = state.w4 & ~state.t10;
 		state.u23 = state.u23 & ~state.t2;
@@ -683,15 +683,15 @@ final class BitsliceSbox implements BlockTransform {
 		state.u15 = state.t2 | state.u15;
 		state.u15 = state.v25 ^ state.u15;
 		state.u7 = state.u15 ^ state.u7;
-		// Reads t22 as set on line 143, and v0 as it was on entry, because v0 is first written on
-		// line 650.
+		// Reads t22 as set on line 170, and v0 as it was on entry, because v0 is first written on
+		// line 709.
 		state.t22 = state.v0 & state.t22;
 		state.t22 = state.u17 ^ state.t22;
 		state.v8 = state.t22 | state.v8;
 		state.v8 = state.x1 ^ state.v8;
 		state.s1 = state.v8 ^ state.s1;
 		state.v8 = state.s17 & state.s1;
-		// Equals s17 & ~s1, with v8 = s17 & s1 from line 636.
+		// Equals s17 & ~s1, with v8 = s17 & s1 from line 693.
 		state.x1 = state.s17 & ~state.v8;
 		state.x1 = state.s25 | state.x1;
 		state.x1 = state.t7 & state.x1;
@@ -735,7 +735,7 @@ final class BitsliceSbox implements BlockTransform {
 		state.s13 = state.t7 & state.t22;
 		state.s13 = state.u15 ^ state.s13;
 		state.v25 = state.s13 ^ state.v25;
-		// Equals s1 & ~s17, given t22 = s1 | s17 from line 673. Line 674 must read t22 before this
+		// Equals s1 & ~s17, given t22 = s1 | s17 from line 734. Line 735 must read t22 before this
 		// line narrows it.
 		state.t22 = state.t22 & ~state.s17;
 		state.x1 = state.t22 ^ state.x1;
@@ -762,8 +762,8 @@ final class BitsliceSbox implements BlockTransform {
 		state.v14 = state.u8 & state.v14;
 		state.v14 = state.w21 ^ state.v14;
 		state.u19 = state.v14 ^ state.u19;
-		// Earlier reads of s3, such as those on lines 66, 75 and 109, use the entry value; no read
-		// of s3 follows this update in the method.
+		// Earlier reads of s3, such as those on lines 89, 102 and 136, use the entry value; the
+		// reads on lines 1035 and 1037 see this update.
 		state.s3 = state.u19 ^ state.s3;
 		state.u7 = state.u8 & ~state.u7;
 		state.u7 = state.w22 ^ state.u7;
@@ -843,8 +843,8 @@ final class BitsliceSbox implements BlockTransform {
 		state.y8 = state.u6 | state.x21;
 		state.w9 = state.t8 | state.u6;
 		state.v13 = state.u6 & ~state.t8;
-		// Equals u6 & t8, because v13 is u6 & ~t8. Line 776 has already made y8 equal to u6 | t8,
-		// the same word as w9 on line 777.
+		// Equals u6 & t8, because v13 is u6 & ~t8. Line 843 has already made y8 equal to u6 | t8,
+		// the same word as w9 on line 844.
 		state.x9 = state.u6 & ~state.v13;
 		state.v1 = state.t24 & ~state.v13;
 		state.w12 = state.s1 & ~state.s25;
@@ -985,7 +985,7 @@ final class BitsliceSbox implements BlockTransform {
 		state.x15 = state.w24 ^ state.x15;
 		state.s21 = state.x15 ^ state.s21;
 		state.x15 = state.t11 & ~state.s21;
-		// Equals t11 & s21, given x15 = t11 & ~s21 from line 916.
+		// Equals t11 & s21, given x15 = t11 & ~s21 from line 987.
 		state.w24 = state.t11 & ~state.x15;
 		state.w3 = state.x15 ^ state.w3;
 		state.w3 = state.w3 & ~state.v6;

@@ -659,8 +659,8 @@ final class SboxTransform implements BlockTransform{
         state.x12 = (state.x124) ^ state.x12;  // XOR
         state.x164 = ( ~state.x63 )&state.x164;  // ANDN
         state.x164 = (state.x86) ^ state.x164;  // XOR
-        // x30 is read throughout the steps above with its entry value. The steps below read this
-        // updated one. Any step moved across this line changes its input.
+        // x30 is read throughout the steps above with the value of its first update near the top.
+        // The steps below read this updated one. Any step moved across this line changes its input.
         state.x30 = (state.x164) ^ state.x30;  // XOR
         state.x164 = (state.x63) | state.x31;  // OR
         state.x118 = (state.x164) ^ state.x118;  // XOR
