@@ -24,7 +24,7 @@ final class BitsliceRound implements BlockTransform {
     /**
      * The state is not copied. The round works directly on the caller's BitsliceState object.
      */
-    BitsliceRound(BitsliceState state, byte d) {
+    BitsliceRound(BitsliceState state, byte unused) {
         this(state);
     }
 

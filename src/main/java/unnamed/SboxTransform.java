@@ -17,17 +17,17 @@ final class SboxTransform implements BlockTransform{
      * There is no null check. A null state is accepted here, and transform then throws
      * NullPointerException on its first statement.
      */
-    private SboxTransform(BitsliceState s)
+    private SboxTransform(BitsliceState state)
     {
-        state = s;
+        this.state = state;
     }
     /**
      * The byte is neither stored nor read. Instances built over the same state with different
      * bytes behave identically.
      */
-    SboxTransform(BitsliceState s, byte b)
+    SboxTransform(BitsliceState state, byte unused)
     {
-        this(s);
+        this(state);
     }
     /**
      * Changes the shared state and returns nothing. Many words are read and later rewritten within
